@@ -3,6 +3,8 @@ package org.kp.tpmg.videovisit.model.meeting.provider;
 import java.sql.Timestamp;
 import java.util.List;
 
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
 import org.kp.tpmg.videovisit.model.user.Caregiver;
 import org.kp.tpmg.videovisit.model.user.Member;
 import org.kp.tpmg.videovisit.model.user.Provider;
@@ -251,6 +253,7 @@ public class ProviderMeetingDO {
 	public void setCreationNuid(String creationNuid) {
 		this.creationNuid = creationNuid;
 	}
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	public Timestamp getLastUpdateDatetime() {
 		return lastUpdateDatetime;
 	}

@@ -1,0 +1,8 @@
+package org.kp.tpmg.videovisit.model.user;
+
+/**
+ * Member of a meeting.
+ */
+public class Member {
+
+}
